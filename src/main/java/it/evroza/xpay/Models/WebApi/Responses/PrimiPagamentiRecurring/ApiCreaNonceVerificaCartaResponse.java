@@ -1,0 +1,36 @@
+package it.evroza.xpay.Models.WebApi.Responses.PrimiPagamentiRecurring;
+
+import it.evroza.xpay.Models.WebApi.Responses.ApiBaseResponse;
+import it.evroza.xpay.WebApi.Annotations.MacParameter;
+
+import ub.c_2;
+
+/**
+ * htmlFromApi has no MacParameter annotation; only the nonce does.
+ */
+public class ApiCreaNonceVerificaCartaResponse extends ApiBaseResponse {
+
+    @c_2("html")
+    private String htmlFromApi;
+
+    @MacParameter(priority = 3, skipIfNull = true)
+    @c_2("xpayNonce")
+    private String nonce;
+
+    /**
+     * This constructor never assigns htmlFromApi, so getHtmlFromApi returns null unless the field
+     * is set after construction.
+     */
+    public ApiCreaNonceVerificaCartaResponse(String codiceEsito, String messaggio, String timeStamp, String nonce, String mac) {
+        super(codiceEsito, messaggio, timeStamp, mac);
+        this.nonce = nonce;
+    }
+
+    public String getHtmlFromApi() {
+        return htmlFromApi;
+    }
+
+    public String getNonce() {
+        return nonce;
+    }
+}
