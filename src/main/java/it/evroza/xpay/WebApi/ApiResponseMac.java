@@ -1,5 +1,7 @@
 package it.evroza.xpay.WebApi;
 
+import com.google.gson.annotations.SerializedName;
+
 import it.evroza.xpay.Models.WebApi.Responses.ApiBaseResponse;
 import it.evroza.xpay.WebApi.Annotations.MacParameter;
 
@@ -34,7 +36,7 @@ public class ApiResponseMac {
                 field.setAccessible(true);
                 Object value = field.get(response);
                 if (value != null || !field.getAnnotation(MacParameter.class).skipIfNull()) {
-                    text.append(ApiResponseReader.NAMES.translateName(field)).append('=').append(value);
+                    text.append(jsonName(field)).append('=').append(value);
                 }
             }
             text.append(secretKey);
@@ -43,5 +45,11 @@ public class ApiResponseMac {
         } catch (IllegalAccessException | NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A field's JSON name: its @SerializedName value, or the field's own name where it has none. */
+    private static String jsonName(Field field) {
+        SerializedName name = field.getAnnotation(SerializedName.class);
+        return name == null ? field.getName() : name.value();
     }
 }

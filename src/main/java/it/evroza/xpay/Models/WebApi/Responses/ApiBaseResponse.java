@@ -2,7 +2,7 @@ package it.evroza.xpay.Models.WebApi.Responses;
 
 import it.evroza.xpay.WebApi.Annotations.MacParameter;
 
-import ub.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The part that every reply of the gateway shares. idOperazione is not in the constructor: it
@@ -11,21 +11,21 @@ import ub.c_2;
 public abstract class ApiBaseResponse {
 
     @MacParameter(priority = 1)
-    @c_2("esito")
+    @SerializedName("esito")
     private String codiceEsito;
 
     @MacParameter(priority = 2)
-    @c_2("idOperazione")
+    @SerializedName("idOperazione")
     private String idOperazione;
 
     @MacParameter(priority = 4)
-    @c_2("timeStamp")
+    @SerializedName("timeStamp")
     private String timeStamp;
 
-    @c_2("mac")
+    @SerializedName("mac")
     private String mac;
 
-    @c_2("errore")
+    @SerializedName("errore")
     private Errore errore;
 
     public ApiBaseResponse(String codiceEsito, String messaggio, String timeStamp, String mac) {
@@ -59,7 +59,7 @@ public abstract class ApiBaseResponse {
     }
 
     private static class Errore {
-        @c_2("messaggio")
+        @SerializedName("messaggio")
         private String messaggio;
 
         Errore(String messaggio) {

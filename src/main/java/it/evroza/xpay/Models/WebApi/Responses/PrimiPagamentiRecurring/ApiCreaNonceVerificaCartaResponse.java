@@ -3,18 +3,18 @@ package it.evroza.xpay.Models.WebApi.Responses.PrimiPagamentiRecurring;
 import it.evroza.xpay.Models.WebApi.Responses.ApiBaseResponse;
 import it.evroza.xpay.WebApi.Annotations.MacParameter;
 
-import ub.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * htmlFromApi has no MacParameter annotation; only the nonce does.
  */
 public class ApiCreaNonceVerificaCartaResponse extends ApiBaseResponse {
 
-    @c_2("html")
+    @SerializedName("html")
     private String htmlFromApi;
 
     @MacParameter(priority = 3, skipIfNull = true)
-    @c_2("xpayNonce")
+    @SerializedName("xpayNonce")
     private String nonce;
 
     /**

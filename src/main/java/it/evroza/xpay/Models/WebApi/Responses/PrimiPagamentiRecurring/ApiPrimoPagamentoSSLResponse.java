@@ -2,32 +2,32 @@ package it.evroza.xpay.Models.WebApi.Responses.PrimiPagamentiRecurring;
 
 import it.evroza.xpay.Models.WebApi.Responses.ApiBaseResponse;
 
-import ub.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field here is a String, including date and time, and nothing in this class parses or
  * checks them.
  */
 public class ApiPrimoPagamentoSSLResponse extends ApiBaseResponse {
-    @c_2("codiceAutorizzazione")
+    @SerializedName("codiceAutorizzazione")
     private String authCode;
-    @c_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @c_2("codiceConvenzione")
+    @SerializedName("codiceConvenzione")
     private String convCode;
-    @c_2("nazione")
+    @SerializedName("nazione")
     private String country;
-    @c_2("data")
+    @SerializedName("data")
     private String date;
-    @c_2("ppo")
+    @SerializedName("ppo")
     private String ppo;
-    @c_2("tipoProdotto")
+    @SerializedName("tipoProdotto")
     private String productType;
-    @c_2("regione")
+    @SerializedName("regione")
     private String region;
-    @c_2("ora")
+    @SerializedName("ora")
     private String time;
-    @c_2("tipoTransazione")
+    @SerializedName("tipoTransazione")
     private String transactionType;
 
     /**
